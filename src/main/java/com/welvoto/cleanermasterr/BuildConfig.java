@@ -1,0 +1,5 @@
+package com.welvoto.cleanermasterr;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

@@ -1,0 +1,45 @@
+package com.welvoto.cleanermasterr.process;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.util.Log;
+
+import java.util.Iterator;
+import java.util.List;
+
+public class PackagesInfo
+{
+	private List<?> appList;
+	public PackagesInfo(Context context){
+		appList = context.getApplicationContext().getPackageManager().getInstalledApplications(0);
+	}
+	
+	public PackagesInfo(Context context,String appPackageName){
+		appList = context.getApplicationContext().getPackageManager().getInstalledApplications(PackageManager.GET_META_DATA);
+	}
+	
+	/**
+	 * Returns null when the name is null or no installed application matches.
+	 */
+	public ApplicationInfo getInfo(String packageName){
+		ApplicationInfo ai=null;
+		if(packageName!=null)
+		{
+			for (Iterator<?> iter = appList.iterator(); iter.hasNext();) {
+				ai = (ApplicationInfo)iter.next();
+				String pname = ai.processName;
+				// Matches on processName rather than packageName, so an app running in a custom
+				// process is found only by that process name.
+				if (packageName.equals(pname))
+				{
+					Log.d("SHORT: ", packageName+" "+pname);
+					return ai;
+				}
+			}
+			// no application runs under this process name
+			ai = null;
+		}		
+		return ai;
+	}
+}
