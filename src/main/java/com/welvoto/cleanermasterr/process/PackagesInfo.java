@@ -22,18 +22,18 @@ public class PackagesInfo
 	/**
 	 * Returns null when the name is null or no installed application matches.
 	 */
-	public ApplicationInfo getInfo(String packageName){
+	public ApplicationInfo getInfo(String processName){
 		ApplicationInfo ai=null;
-		if(packageName!=null)
+		if(processName!=null)
 		{
 			for (Iterator<?> iter = appList.iterator(); iter.hasNext();) {
 				ai = (ApplicationInfo)iter.next();
 				String pname = ai.processName;
 				// Matches on processName rather than packageName, so an app running in a custom
 				// process is found only by that process name.
-				if (packageName.equals(pname))
+				if (processName.equals(pname))
 				{
-					Log.d("SHORT: ", packageName+" "+pname);
+					Log.d("SHORT: ", processName+" "+pname);
 					return ai;
 				}
 			}
