@@ -28,12 +28,11 @@ public class PackagesInfo
 		{
 			for (Iterator<?> iter = appList.iterator(); iter.hasNext();) {
 				ai = (ApplicationInfo)iter.next();
-				String pname = ai.processName;
 				// Matches on processName rather than packageName, so an app running in a custom
 				// process is found only by that process name.
-				if (processName.equals(pname))
+				if (processName.equals(ai.processName))
 				{
-					Log.d("SHORT: ", processName+" "+pname);
+					Log.d("SHORT: ", processName+" "+ai.processName);
 					return ai;
 				}
 			}
